@@ -175,13 +175,12 @@ public class runtime extends ModuleBody {
     for (int i = 0; i < args.length; i++) {
       Object arg = args[i];
       Class<?> type = types[i];
-      if (arg instanceof Number && type.isPrimitive() && type != boolean.class && type != char.class) {
+      if (arg instanceof Number && (type == int.class || type == long.class || type == double.class || type == float.class)) {
         Number number = (Number) arg;
         converted[i] = type == int.class ? (Object) number.intValue()
             : type == long.class ? (Object) number.longValue()
             : type == double.class ? (Object) number.doubleValue()
-            : type == float.class ? (Object) number.floatValue()
-            : type == short.class ? (Object) number.shortValue() : (Object) number.byteValue();
+            : (Object) number.floatValue();
       } else if (type == boolean.class && arg instanceof Boolean) {
         converted[i] = arg;
       } else if (type == String.class && arg instanceof CharSequence) {
