@@ -202,13 +202,13 @@ class Supremecourt$frame extends gnu.expr.ModuleBody {
     switch (moduleMethod.selector) {
       // Selector 8 matches any four arguments.
       case 8: callContext.value1=object;callContext.value2=object2;callContext.value3=object3;callContext.value4=object4;callContext.proc=moduleMethod;callContext.pc=4;return 0;
-      case 13: if (!(object instanceof Supremecourt)) { return -786431; }
+      case 13: if (!(object instanceof com.google.appinventor.components.runtime.Component)) { return -786431; }
       callContext.value1 = object;
-      if (!(object2 instanceof com.google.appinventor.components.runtime.Component)) { return -786430; }
+      if (!(object2 instanceof java.lang.String)) { return -786430; }
       callContext.value2 = object2;
       if (!(object3 instanceof java.lang.String)) { return -786429; }
       callContext.value3 = object3;
-      if (!(object4 instanceof java.lang.String)) { return -786428; }
+      if (!(object4 instanceof java.lang.Object[])) { return -786428; }
       callContext.value4 = object4;
       callContext.proc = moduleMethod; callContext.pc = 4;
       return 0;

@@ -79,6 +79,8 @@ public class FormRulesTest {
     assertEquals(0, frame.match1(home.lookup$Mnin$Mnform$Mnenvironment, symbol("Button1"), context));
     assertEquals(1, context.pc);
     assertSame(home.Button1, frame.apply1(home.lookup$Mnin$Mnform$Mnenvironment, context.value1));
+    assertEquals(0, frame.match4(home.dispatchEvent, home.Button10, "Button10", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, frame.apply4(home.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
   }
 
   @Test

@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +27,16 @@ public class ScreensTest {
     return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
+  /** Matches Back against the screen's dispatchEvent procedure, applies it with the matched values, and the screen closes. */
+  private static void closesThroughTheMatcher(Form screen, ModuleMethod dispatchEvent) throws Throwable {
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, screen, screen.getClass().getSimpleName(), "BackPressed", new Object[0], context));
+    assertEquals(Boolean.TRUE, dispatchEvent.module.apply4(dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+    assertTrue(screen.isFinishing());
+  }
+
   @Test
-  public void refundShowsTheRefundStatusPageAndBackClosesIt() throws Exception {
+  public void refundShowsTheRefundStatusPageAndBackClosesIt() throws Throwable {
     Home home = Robolectric.buildActivity(Home.class).setup().get();
     Refund refund = (Refund) open(home, home.Button10);
     assertEquals("ONLINE REFUND STATUS", refund.getTitle().toString());
@@ -33,15 +44,19 @@ public class ScreensTest {
     assertEquals(View.VISIBLE, refund.AdMob1.getVisibility());
     refund.onBackPressed();
     assertTrue(refund.isFinishing());
+    Refund another = (Refund) open(home, home.Button10);
+    closesThroughTheMatcher(another, another.dispatchEvent);
   }
 
   @Test
-  public void supremecourtShowsTheCaseStatusPageAndBackClosesIt() throws Exception {
+  public void supremecourtShowsTheCaseStatusPageAndBackClosesIt() throws Throwable {
     Home home = Robolectric.buildActivity(Home.class).setup().get();
     Supremecourt court = (Supremecourt) open(home, home.Button9);
     assertEquals("SUPREME COURT CASE STATUS", court.getTitle().toString());
     assertEquals("https://main.sci.gov.in/case-status", shadowOf(court.WebViewer1).getLastLoadedUrl());
     court.onBackPressed();
     assertTrue(court.isFinishing());
+    Supremecourt another = (Supremecourt) open(home, home.Button9);
+    closesThroughTheMatcher(another, another.dispatchEvent);
   }
 }
