@@ -22,20 +22,20 @@ class Refund$frame extends gnu.expr.ModuleBody {
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 15: return Refund.lambda2();
+      case 15: return Refund.returnNull();
       case 16: $main.$define(); return gnu.mapping.Values.empty; 
-      case 17: return Refund.lambda3();
+      case 17: return Refund.setRefundProperties();
       case 18: return $main.Refund$Initialize();
       case 19: return $main.Refund$BackPressed();
-      case 20: return Refund.lambda4();
-      case 21: return Refund.lambda5();
-      case 22: return Refund.lambda6();
-      case 23: return Refund.lambda7();
-      case 24: return Refund.lambda8();
-      case 25: return Refund.lambda9();
+      case 20: return Refund.initLabel1Repl();
+      case 21: return Refund.initLabel1Form();
+      case 22: return Refund.initWebViewer1Repl();
+      case 23: return Refund.initWebViewer1Form();
+      case 24: return Refund.initAdMob1Repl();
+      case 25: return Refund.initAdMob1Form();
       case 26: return $main.AdMob1$AdLoaded();
-      case 27: return Refund.lambda10();
-      case 28: return Refund.lambda11();
+      case 27: return Refund.initAdMobInterstitial1Repl();
+      case 28: return Refund.initAdMobInterstitial1Form();
       case 29: return $main.AdMobInterstitial1$AdLoaded();
       default: return super.apply0(moduleMethod);}
 

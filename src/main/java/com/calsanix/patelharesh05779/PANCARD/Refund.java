@@ -289,7 +289,7 @@ public class Refund extends Form
     // The REPL flag is compared by identity with Boolean.FALSE, so any other value, not only
     // Boolean.TRUE, selects the REPL branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // This property call must match lambda3() one for one, because that method supplies the
+      // This property call must match setRefundProperties() one for one, because that method supplies the
       // same setting on the compiled path.
       final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Refund.symRefund, Refund.symTitle, "ONLINE REFUND STATUS", Refund.symTextType);
       Values.writeValues(setAndCoerceProperty$Ex, $result);
@@ -392,7 +392,7 @@ public class Refund extends Form
     runtime.initRuntime();
   }
   
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
   
@@ -400,7 +400,7 @@ public class Refund extends Form
    * Applies the Refund screen properties on the compiled path. It must set the same property with
    * the same value as the REPL branch at the top of run(). The call's result is returned.
    */
-  static Object lambda3() throws Throwable {
+  static Object setRefundProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Refund.symRefund, Refund.symTitle, "ONLINE REFUND STATUS", Refund.symTextType);
   }
   
@@ -427,11 +427,11 @@ public class Refund extends Form
   /**
    * Label spacer height. The REPL and Form versions must stay identical.
    */
-  static Object lambda4() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Refund.symLabel1, Refund.symHeight, Refund.label1Height, Refund.symNumberType);
   }
   
-  static Object lambda5() throws Throwable {
+  static Object initLabel1Form() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Refund.symLabel1, Refund.symHeight, Refund.label1Height, Refund.symNumberType);
   }
   
@@ -439,13 +439,13 @@ public class Refund extends Form
    * The web viewer opens the refund status page and fills the screen: height and width use the
    * same constant.
    */
-  static Object lambda6() throws Throwable {
+  static Object initWebViewer1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Refund.symWebViewer1, Refund.symHomeUrl, "https://tin.tin.nsdl.com/oltas/refundstatuslogin.html", Refund.symTextType);
     runtime.setAndCoerceProperty$Ex(Refund.symWebViewer1, Refund.symHeight, Refund.numMinusTwo, Refund.symNumberType);
     return runtime.setAndCoerceProperty$Ex(Refund.symWebViewer1, Refund.symWidth, Refund.numMinusTwo, Refund.symNumberType);
   }
   
-  static Object lambda7() throws Throwable {
+  static Object initWebViewer1Form() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Refund.symWebViewer1, Refund.symHomeUrl, "https://tin.tin.nsdl.com/oltas/refundstatuslogin.html", Refund.symTextType);
     runtime.setAndCoerceProperty$Ex(Refund.symWebViewer1, Refund.symHeight, Refund.numMinusTwo, Refund.symNumberType);
     return runtime.setAndCoerceProperty$Ex(Refund.symWebViewer1, Refund.symWidth, Refund.numMinusTwo, Refund.symNumberType);
@@ -455,11 +455,11 @@ public class Refund extends Form
    * The ad unit id is set as text on both the REPL and Form paths and must be kept the same in
    * both.
    */
-  static Object lambda8() throws Throwable {
+  static Object initAdMob1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Refund.symAdMob1, Refund.symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", Refund.symTextType);
   }
   
-  static Object lambda9() throws Throwable {
+  static Object initAdMob1Form() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Refund.symAdMob1, Refund.symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", Refund.symTextType);
   }
   
@@ -476,11 +476,11 @@ public class Refund extends Form
   /**
    * Same rule as the banner: both init variants must carry the same interstitial unit id.
    */
-  static Object lambda10() throws Throwable {
+  static Object initAdMobInterstitial1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Refund.symAdMobInterstitial1, Refund.symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", Refund.symTextType);
   }
   
-  static Object lambda11() throws Throwable {
+  static Object initAdMobInterstitial1Form() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Refund.symAdMobInterstitial1, Refund.symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", Refund.symTextType);
   }
   

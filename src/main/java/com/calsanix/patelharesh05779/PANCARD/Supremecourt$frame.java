@@ -14,7 +14,7 @@ public
 class Supremecourt$frame extends gnu.expr.ModuleBody {
   /**
    * Must be assigned before any instance-method selector is applied, since those cases dereference
-   * it. Cases that call Supremecourt.lambdaN do not need it.
+   * it. Cases that call a static Supremecourt method do not need it.
    */
   Supremecourt $main;
   /**
@@ -23,20 +23,20 @@ class Supremecourt$frame extends gnu.expr.ModuleBody {
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 15: return Supremecourt.lambda2();
+      case 15: return Supremecourt.returnNull();
       case 16: $main.$define(); return gnu.mapping.Values.empty; 
-      case 17: return Supremecourt.lambda3();
+      case 17: return Supremecourt.setSupremecourtProperties();
       case 18: return $main.Supremecourt$Initialize();
       case 19: return $main.Supremecourt$BackPressed();
-      case 20: return Supremecourt.lambda4();
-      case 21: return Supremecourt.lambda5();
-      case 22: return Supremecourt.lambda6();
-      case 23: return Supremecourt.lambda7();
-      case 24: return Supremecourt.lambda8();
-      case 25: return Supremecourt.lambda9();
+      case 20: return Supremecourt.initLabel1Repl();
+      case 21: return Supremecourt.initLabel1Form();
+      case 22: return Supremecourt.initWebViewer1Repl();
+      case 23: return Supremecourt.initWebViewer1Form();
+      case 24: return Supremecourt.initAdMob1Repl();
+      case 25: return Supremecourt.initAdMob1Form();
       case 26: return $main.AdMob1$AdLoaded();
-      case 27: return Supremecourt.lambda10();
-      case 28: return Supremecourt.lambda11();
+      case 27: return Supremecourt.initAdMobInterstitial1Repl();
+      case 28: return Supremecourt.initAdMobInterstitial1Form();
       case 29: return $main.AdMobInterstitial1$AdLoaded();
       default: return super.apply0(moduleMethod);}
 

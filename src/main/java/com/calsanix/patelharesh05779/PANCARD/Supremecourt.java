@@ -289,7 +289,7 @@ public class Supremecourt extends Form
     // The REPL flag is compared by identity with Boolean.FALSE, so any other value, not only
     // Boolean.TRUE, selects the REPL branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // This property call must match lambda3() one for one, because that method supplies the
+      // This property call must match setSupremecourtProperties() one for one, because that method supplies the
       // same setting on the compiled path.
       final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Supremecourt.symSupremecourt, Supremecourt.symTitle, "SUPREME COURT CASE STATUS", Supremecourt.symTextType);
       Values.writeValues(setAndCoerceProperty$Ex, $result);
@@ -392,7 +392,7 @@ public class Supremecourt extends Form
     runtime.initRuntime();
   }
   
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
   
@@ -400,7 +400,7 @@ public class Supremecourt extends Form
    * Applies the Supremecourt screen properties on the compiled path. It must set the same property
    * with the same value as the REPL branch at the top of run(). The call's result is returned.
    */
-  static Object lambda3() throws Throwable {
+  static Object setSupremecourtProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Supremecourt.symSupremecourt, Supremecourt.symTitle, "SUPREME COURT CASE STATUS", Supremecourt.symTextType);
   }
   
@@ -427,11 +427,11 @@ public class Supremecourt extends Form
   /**
    * Label spacer height. The REPL and Form versions must stay identical.
    */
-  static Object lambda4() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Supremecourt.symLabel1, Supremecourt.symHeight, Supremecourt.label1Height, Supremecourt.symNumberType);
   }
   
-  static Object lambda5() throws Throwable {
+  static Object initLabel1Form() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Supremecourt.symLabel1, Supremecourt.symHeight, Supremecourt.label1Height, Supremecourt.symNumberType);
   }
   
@@ -439,13 +439,13 @@ public class Supremecourt extends Form
    * The web viewer opens the case status page and fills the screen: height and width use the
    * same constant.
    */
-  static Object lambda6() throws Throwable {
+  static Object initWebViewer1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Supremecourt.symWebViewer1, Supremecourt.symHomeUrl, "https://main.sci.gov.in/case-status", Supremecourt.symTextType);
     runtime.setAndCoerceProperty$Ex(Supremecourt.symWebViewer1, Supremecourt.symHeight, Supremecourt.numMinusTwo, Supremecourt.symNumberType);
     return runtime.setAndCoerceProperty$Ex(Supremecourt.symWebViewer1, Supremecourt.symWidth, Supremecourt.numMinusTwo, Supremecourt.symNumberType);
   }
   
-  static Object lambda7() throws Throwable {
+  static Object initWebViewer1Form() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Supremecourt.symWebViewer1, Supremecourt.symHomeUrl, "https://main.sci.gov.in/case-status", Supremecourt.symTextType);
     runtime.setAndCoerceProperty$Ex(Supremecourt.symWebViewer1, Supremecourt.symHeight, Supremecourt.numMinusTwo, Supremecourt.symNumberType);
     return runtime.setAndCoerceProperty$Ex(Supremecourt.symWebViewer1, Supremecourt.symWidth, Supremecourt.numMinusTwo, Supremecourt.symNumberType);
@@ -455,11 +455,11 @@ public class Supremecourt extends Form
    * The ad unit id is set as text on both the REPL and Form paths and must be kept the same in
    * both.
    */
-  static Object lambda8() throws Throwable {
+  static Object initAdMob1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Supremecourt.symAdMob1, Supremecourt.symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", Supremecourt.symTextType);
   }
   
-  static Object lambda9() throws Throwable {
+  static Object initAdMob1Form() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Supremecourt.symAdMob1, Supremecourt.symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", Supremecourt.symTextType);
   }
   
@@ -476,11 +476,11 @@ public class Supremecourt extends Form
   /**
    * Same rule as the banner: both init variants must carry the same interstitial unit id.
    */
-  static Object lambda10() throws Throwable {
+  static Object initAdMobInterstitial1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Supremecourt.symAdMobInterstitial1, Supremecourt.symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", Supremecourt.symTextType);
   }
   
-  static Object lambda11() throws Throwable {
+  static Object initAdMobInterstitial1Form() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Supremecourt.symAdMobInterstitial1, Supremecourt.symAdUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", Supremecourt.symTextType);
   }
   
