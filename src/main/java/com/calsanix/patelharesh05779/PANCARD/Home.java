@@ -1122,14 +1122,14 @@ public class Home extends Form
     final SimpleSymbol showDialog = Home.symShowChooseDialog;
     // list1 starts as a one-element list holding the message. The chain calls below extend it in
     // place.
-    final Pair list1 = LList.list1((Object)"Thank You for Using Our Application, Please Give Us your Suggestions and Feedback");
+    final Pair list1 = LList.list1("Thank You for Using Our Application, Please Give Us your Suggestions and Feedback");
     // chain4 appends the title, the three button labels and TRUE after list1 and returns the last
     // new pair. chain1 then appends 5 after that. list1 ends up with six arguments: message,
     // title, "Quit", "Rate Us", TRUE, 5. These match the six entries of chooseDialogArgTypes, and
     // the returned pairs themselves are not needed.
-    LList.chain1(LList.chain4((Object)list1, (Object)"Thank You", (Object)"Quit", (Object)"Rate Us", (Object)Boolean.TRUE), Home.numFive);
+    LList.chain1(LList.chain4(list1, "Thank You", "Quit", "Rate Us", Boolean.TRUE), Home.numFive);
     // The list passed here is the extended list1, not the one-element list built above.
-    return runtime.callComponentMethod(notifier, showDialog, (Object)list1, (Object)Home.chooseDialogArgTypes);
+    return runtime.callComponentMethod(notifier, showDialog, list1, Home.chooseDialogArgTypes);
   }
   
   /**
@@ -1189,7 +1189,7 @@ public class Home extends Form
     runtime.setThisForm();
     // The screen name is matched exactly, so changing the case or spelling of "Pan" here changes
     // which screen is requested.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Pan"), Home.button1ClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pan"), Home.button1ClickPos, "open another screen");
   }
   
   static Object initLabel3Repl() throws Throwable {
@@ -1220,7 +1220,7 @@ public class Home extends Form
   
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Adhaar"), Home.button2ClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Adhaar"), Home.button2ClickPos, "open another screen");
   }
   
   static Object initLabel4Repl() throws Throwable {
@@ -1251,7 +1251,7 @@ public class Home extends Form
   
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Refund"), Home.button10ClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Refund"), Home.button10ClickPos, "open another screen");
   }
   
   static Object initLabel5Repl() throws Throwable {
@@ -1282,7 +1282,7 @@ public class Home extends Form
   
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Voter"), Home.button3ClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Voter"), Home.button3ClickPos, "open another screen");
   }
   
   static Object initLabel6Repl() throws Throwable {
@@ -1313,7 +1313,7 @@ public class Home extends Form
   
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Post"), Home.button4ClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Post"), Home.button4ClickPos, "open another screen");
   }
   
   static Object initLabel7Repl() throws Throwable {
@@ -1344,7 +1344,7 @@ public class Home extends Form
   
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Pin"), Home.button5ClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pin"), Home.button5ClickPos, "open another screen");
   }
   
   static Object initLabel8Repl() throws Throwable {
@@ -1375,7 +1375,7 @@ public class Home extends Form
   
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Livetrain"), Home.button6ClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Livetrain"), Home.button6ClickPos, "open another screen");
   }
   
   static Object initLabel9Repl() throws Throwable {
@@ -1406,7 +1406,7 @@ public class Home extends Form
   
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"PNR"), Home.button7ClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PNR"), Home.button7ClickPos, "open another screen");
   }
   
   static Object initLabel11Repl() throws Throwable {
@@ -1437,7 +1437,7 @@ public class Home extends Form
   
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Highcourt"), Home.button8ClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Highcourt"), Home.button8ClickPos, "open another screen");
   }
   
   static Object initLabel10Repl() throws Throwable {
@@ -1468,7 +1468,7 @@ public class Home extends Form
   
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Supremecourt"), Home.button9ClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Supremecourt"), Home.button9ClickPos, "open another screen");
   }
   
   static Object initLabel12Repl() throws Throwable {
@@ -1499,7 +1499,7 @@ public class Home extends Form
   
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"IFSC"), Home.button12ClickPos, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("IFSC"), Home.button12ClickPos, "open another screen");
   }
   
   /**
@@ -1524,7 +1524,7 @@ public class Home extends Form
    */
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Home.symSharing1, Home.symShareMessage, LList.list1((Object)"Hi.. Friends, please download this app..http://play.google.com/store/apps/details?id=com.calsanix.exampleuser.PANCARD"), Home.shareMessagePos);
+    return runtime.callComponentMethod(Home.symSharing1, Home.symShareMessage, LList.list1("Hi.. Friends, please download this app..http://play.google.com/store/apps/details?id=com.calsanix.exampleuser.PANCARD"), Home.shareMessagePos);
   }
   
   /**
@@ -1590,7 +1590,7 @@ public class Home extends Form
       o = value1;
     }
     // Returns Boolean.FALSE when the texts differ. Any other result counts as a match.
-    final Object callYailPrimitive = runtime.callYailPrimitive(string$Eq$Qu, LList.list2(o, (Object)"Quit"), Home.quitCheckPos, "text=");
+    final Object callYailPrimitive = runtime.callYailPrimitive(string$Eq$Qu, LList.list2(o, "Quit"), Home.quitCheckPos, "text=");
     if (callYailPrimitive != Boolean.FALSE) {
       // No return follows this call, so after "Quit" the method still goes on to the "Rate Us"
       // comparison below.
@@ -1605,7 +1605,7 @@ public class Home extends Form
     else {
       o2 = value1;
     }
-    final Object callYailPrimitive2 = runtime.callYailPrimitive(string$Eq$Qu2, LList.list2(o2, (Object)"Rate Us"), Home.rateUsCheckPos, "text=");
+    final Object callYailPrimitive2 = runtime.callYailPrimitive(string$Eq$Qu2, LList.list2(o2, "Rate Us"), Home.rateUsCheckPos, "text=");
     Object callComponentMethod;
     if (callYailPrimitive2 != Boolean.FALSE) {
       // Opens the activity configured in the ActivityStarter1 init thunk: a view action on a fixed
@@ -1679,7 +1679,7 @@ public class Home extends Form
    * twice is registered twice.
    */
   public void addToEvents(final Object component, final Object event) {
-    this.events$Mnto$Mnregister = lists.cons((Object)lists.cons(component, event), (Object)this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -1688,21 +1688,21 @@ public class Home extends Form
    * "no properties".
    */
   public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object init) {
-    this.components$Mnto$Mncreate = lists.cons((Object)LList.list4(container, componentType, componentName, init), (Object)this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
   
   /**
    * Queues (name thunk). $define applies the thunk and binds its result under name.
    */
   public void addToGlobalVars(final Object var, final Object get) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(var, get), (Object)this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Queued thunks are forced in the order they were added.
    */
   public void addToFormDoAfterCreation(final Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -1720,7 +1720,7 @@ public class Home extends Form
   public void processException(final Object ex) {
     try {
       final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Home.symGetMessage));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable $ex) {
       throw rethrow($ex);
@@ -1741,7 +1741,7 @@ public class Home extends Form
       // Identity comparison: an event from a different object registered under the same name is
       // ignored and returns false. It is neither run nor unregistered.
       if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
-        final Object handler = this.lookupHandler((Object)registeredComponentName, (Object)eventName);
+        final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are spread as the handler's parameters, so their count must match
           // the handler's declared arity. Notifier1$AfterChoosing expects exactly one.
@@ -1758,7 +1758,7 @@ public class Home extends Form
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return result;
   }
@@ -1791,12 +1791,12 @@ public class Home extends Form
       }
       catch (Exception ex) {
         this.androidLogForm(ex.getMessage());
-        this.processException((Object)ex);
+        this.processException(ex);
       }
       Home.Home = this;
       // Home must be bound to this form before the creation pass, because top-level components use
       // Home as their container and are found by this lookup.
-      this.addToFormEnvironment(Home.symHome, (Object)this);
+      this.addToFormEnvironment(Home.symHome, this);
       // Events are registered newest first, in the order the list was built. Each entry's car and
       // cdr become the component and event names.
       for (Object name = this.events$Mnto$Mnregister; name != LList.Empty; name = ((Pair)name).getCdr()) {
@@ -1806,11 +1806,11 @@ public class Home extends Form
         final Object car2 = lists.car.apply1(car);
         String componentName = (car2 == null) ? null : car2.toString();
         final Object cdr = lists.cdr.apply1(car);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName, (cdr == null) ? null : cdr.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName, (cdr == null) ? null : cdr.toString());
       }
       try {
         // Added last, so after the reversal below it is the last global to be bound.
-        this.addToGlobalVars(Home.symNullValue, (Object)Home.nullValueThunk);
+        this.addToGlobalVars(Home.symNullValue, Home.nullValueThunk);
         // Reversed so globals are bound in declaration order. Each thunk is applied once, and its
         // result is stored under the variable's symbol.
         for (Object name2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); name2 != LList.Empty; name2 = ((Pair)name2).getCdr()) {
@@ -1844,7 +1844,7 @@ public class Home extends Form
           final Object value = Invoke.make.apply2(car6, this.lookupInFormEnvironment((Symbol)lists.car.apply1(car5)));
           // Stores the new component in the field whose name equals its symbol, then binds it in
           // the form environment, where dispatchEvent checks its identity.
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, caddr, value);
+          SlotSet.set$Mnfield$Ex.apply3(this, caddr, value);
           this.addToFormEnvironment((Symbol)caddr, value);
         }
         // Properties are applied only after every component exists, so an init thunk may refer to
@@ -1868,14 +1868,14 @@ public class Home extends Form
           final Object car8 = pair6.getCar();
           final Object caddr2 = lists.caddr.apply1(car8);
           lists.cadddr.apply1(car8);
-          final Object field = SlotGet.field.apply2((Object)this, caddr2);
+          final Object field = SlotGet.field.apply2(this, caddr2);
           this.callInitialize(field);
         }
       }
       catch (YailRuntimeError ex2) {
         // Runtime errors from globals, properties or initialization are shown as a dialog, and the
         // rest of the setup is skipped.
-        this.processException((Object)ex2);
+        this.processException(ex2);
       }
     }
     catch (Throwable $ex) {

@@ -541,7 +541,7 @@ public class Refund extends Form
    * twice is registered twice.
    */
   public void addToEvents(final Object component, final Object event) {
-    this.events$Mnto$Mnregister = lists.cons((Object)lists.cons(component, event), (Object)this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -550,21 +550,21 @@ public class Refund extends Form
    * "no properties".
    */
   public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object init) {
-    this.components$Mnto$Mncreate = lists.cons((Object)LList.list4(container, componentType, componentName, init), (Object)this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
   
   /**
    * Queues (name thunk). $define applies the thunk and binds its result under name.
    */
   public void addToGlobalVars(final Object var, final Object get) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(var, get), (Object)this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Queued thunks are forced in the order they were added.
    */
   public void addToFormDoAfterCreation(final Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -582,7 +582,7 @@ public class Refund extends Form
   public void processException(final Object ex) {
     try {
       final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Refund.symGetMessage));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable $ex) {
       throw rethrow($ex);
@@ -603,7 +603,7 @@ public class Refund extends Form
       // Identity comparison: an event from a different object registered under the same name is
       // ignored and returns false. It is neither run nor unregistered.
       if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
-        final Object handler = this.lookupHandler((Object)registeredComponentName, (Object)eventName);
+        final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are spread as the handler's parameters, so their count must match
           // the handler's declared arity. Every handler of this form expects none.
@@ -620,7 +620,7 @@ public class Refund extends Form
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return result;
   }
@@ -653,12 +653,12 @@ public class Refund extends Form
       }
       catch (Exception ex) {
         this.androidLogForm(ex.getMessage());
-        this.processException((Object)ex);
+        this.processException(ex);
       }
       Refund.Refund = this;
       // Refund must be bound to this form before the creation pass, because top-level components
       // use Refund as their container and are found by this lookup.
-      this.addToFormEnvironment(Refund.symRefund, (Object)this);
+      this.addToFormEnvironment(Refund.symRefund, this);
       // Events are registered newest first, in the order the list was built. Each entry's car and
       // cdr become the component and event names.
       for (Object name = this.events$Mnto$Mnregister; name != LList.Empty; name = ((Pair)name).getCdr()) {
@@ -668,11 +668,11 @@ public class Refund extends Form
         final Object car2 = lists.car.apply1(car);
         String componentName = (car2 == null) ? null : car2.toString();
         final Object cdr = lists.cdr.apply1(car);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName, (cdr == null) ? null : cdr.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName, (cdr == null) ? null : cdr.toString());
       }
       try {
         // Added last, so after the reversal below it is the last global to be bound.
-        this.addToGlobalVars(Refund.symNullValue, (Object)Refund.nullValueThunk);
+        this.addToGlobalVars(Refund.symNullValue, Refund.nullValueThunk);
         // Reversed so globals are bound in declaration order. Each thunk is applied once, and its
         // result is stored under the variable's symbol.
         for (Object name2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); name2 != LList.Empty; name2 = ((Pair)name2).getCdr()) {
@@ -706,7 +706,7 @@ public class Refund extends Form
           final Object value = Invoke.make.apply2(car6, this.lookupInFormEnvironment((Symbol)lists.car.apply1(car5)));
           // Stores the new component in the field whose name equals its symbol, then binds it in
           // the form environment, where dispatchEvent checks its identity.
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, caddr, value);
+          SlotSet.set$Mnfield$Ex.apply3(this, caddr, value);
           this.addToFormEnvironment((Symbol)caddr, value);
         }
         // Properties are applied only after every component exists, so an init thunk may refer to
@@ -730,14 +730,14 @@ public class Refund extends Form
           final Object car8 = pair6.getCar();
           final Object caddr2 = lists.caddr.apply1(car8);
           lists.cadddr.apply1(car8);
-          final Object field = SlotGet.field.apply2((Object)this, caddr2);
+          final Object field = SlotGet.field.apply2(this, caddr2);
           this.callInitialize(field);
         }
       }
       catch (YailRuntimeError ex2) {
         // Runtime errors from globals, properties or initialization are shown as a dialog, and the
         // rest of the setup is skipped.
-        this.processException((Object)ex2);
+        this.processException(ex2);
       }
     }
     catch (Throwable $ex) {
