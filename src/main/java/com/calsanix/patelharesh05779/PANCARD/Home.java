@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -443,49 +442,32 @@ public class Home extends Form
     // never share a number. The last argument packs the argument count as (max << 12) | min. For
     // example, 4097 = 4096 + 1 means exactly one argument, 8194 means exactly two, 16388 means
     // exactly four, and 0 means none.
-    final ModuleMethod m1 = new ModuleMethod($frame, 1, Home.symAndroidLogForm, 4097);
-    this.android$Mnlog$Mnform = m1;
-    final ModuleMethod m2 = new ModuleMethod($frame, 2, Home.symAddToFormEnvironment, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = m2;
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, Home.symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Home.symAddToFormEnvironment, 8194);
     // 8193 = 8192 + 1 allows one or two arguments, matching the two lookupInFormEnvironment
     // overloads: with or without an explicit default.
-    final ModuleMethod m3 = new ModuleMethod($frame, 3, Home.symLookupInFormEnvironment, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = m3;
-    final ModuleMethod m4 = new ModuleMethod($frame, 5, Home.symIsBoundInFormEnvironment, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = m4;
-    final ModuleMethod m5 = new ModuleMethod($frame, 6, Home.symAddToGlobalVarEnvironment, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = m5;
-    final ModuleMethod m6 = new ModuleMethod($frame, 7, Home.symAddToEvents, 8194);
-    this.add$Mnto$Mnevents = m6;
-    final ModuleMethod m7 = new ModuleMethod($frame, 8, Home.symAddToComponents, 16388);
-    this.add$Mnto$Mncomponents = m7;
-    final ModuleMethod m8 = new ModuleMethod($frame, 9, Home.symAddToGlobalVars, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = m8;
-    final ModuleMethod m9 = new ModuleMethod($frame, 10, Home.symAddToFormDoAfterCreation, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = m9;
-    final ModuleMethod m10 = new ModuleMethod($frame, 11, Home.symSendError, 4097);
-    this.send$Mnerror = m10;
-    final ModuleMethod m11 = new ModuleMethod($frame, 12, "process-exception", 4097);
-    this.process$Mnexception = m11;
-    final ModuleMethod m12 = new ModuleMethod($frame, 13, Home.symDispatchEvent, 16388);
-    this.dispatchEvent = m12;
-    final ModuleMethod m13 = new ModuleMethod($frame, 14, Home.symLookupHandler, 8194);
-    this.lookup$Mnhandler = m13;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Home.symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Home.symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Home.symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Home.symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Home.symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Home.symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Home.symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 11, Home.symSendError, 4097);
+    this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($frame, 13, Home.symDispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 14, Home.symLookupHandler, 8194);
     // The null-value thunk carries no name and takes no arguments. $define applies it once to bind
     // *the-null-value* in the global-var environment.
     final ModuleMethod m14 = new ModuleMethod($frame, 15, null, 0);
     m14.setProperty("source-location", "/tmp/runtime452457924725094311.scm:552");
     Home.nullValueThunk = m14;
-    final ModuleMethod m15 = new ModuleMethod($frame, 16, "$define", 0);
-    this.$define = m15;
+    this.$define = new ModuleMethod($frame, 16, "$define", 0);
     // Zero-argument thunk that $define forces through a Promise to apply the Home screen
     // properties after run() finishes.
-    final ModuleMethod m16 = new ModuleMethod($frame, 17, null, 0);
-    Home.homePropertiesThunk = m16;
-    final ModuleMethod m17 = new ModuleMethod($frame, 18, Home.symHomeInitialize, 0);
-    this.Home$Initialize = m17;
-    final ModuleMethod m18 = new ModuleMethod($frame, 19, Home.symHomeBackPressed, 0);
-    this.Home$BackPressed = m18;
+    Home.homePropertiesThunk = new ModuleMethod($frame, 17, null, 0);
+    this.Home$Initialize = new ModuleMethod($frame, 18, Home.symHomeInitialize, 0);
+    this.Home$BackPressed = new ModuleMethod($frame, 19, Home.symHomeBackPressed, 0);
     // Every component gets a REPL/Form pair of init thunks with identical bodies. The pair is
     // chosen in run() by the REPL flag, so a property change must be made in both.
     Home.label2ReplInit = new ModuleMethod($frame, 20, null, 0);
@@ -496,82 +478,67 @@ public class Home extends Form
     Home.button1FormInit = new ModuleMethod($frame, 25, null, 0);
     // Event handlers take no arguments, except Notifier1$AfterChoosing, which takes the chosen
     // text.
-    final ModuleMethod m19 = new ModuleMethod($frame, 26, Home.symButton1Click, 0);
-    this.Button1$Click = m19;
+    this.Button1$Click = new ModuleMethod($frame, 26, Home.symButton1Click, 0);
     Home.label3ReplInit = new ModuleMethod($frame, 27, null, 0);
     Home.label3FormInit = new ModuleMethod($frame, 28, null, 0);
     Home.button2ReplInit = new ModuleMethod($frame, 29, null, 0);
     Home.button2FormInit = new ModuleMethod($frame, 30, null, 0);
-    final ModuleMethod m20 = new ModuleMethod($frame, 31, Home.symButton2Click, 0);
-    this.Button2$Click = m20;
+    this.Button2$Click = new ModuleMethod($frame, 31, Home.symButton2Click, 0);
     Home.label4ReplInit = new ModuleMethod($frame, 32, null, 0);
     Home.label4FormInit = new ModuleMethod($frame, 33, null, 0);
     Home.button10ReplInit = new ModuleMethod($frame, 34, null, 0);
     Home.button10FormInit = new ModuleMethod($frame, 35, null, 0);
-    final ModuleMethod m21 = new ModuleMethod($frame, 36, Home.symButton10Click, 0);
-    this.Button10$Click = m21;
+    this.Button10$Click = new ModuleMethod($frame, 36, Home.symButton10Click, 0);
     Home.label5ReplInit = new ModuleMethod($frame, 37, null, 0);
     Home.label5FormInit = new ModuleMethod($frame, 38, null, 0);
     Home.button3ReplInit = new ModuleMethod($frame, 39, null, 0);
     Home.button3FormInit = new ModuleMethod($frame, 40, null, 0);
-    final ModuleMethod m22 = new ModuleMethod($frame, 41, Home.symButton3Click, 0);
-    this.Button3$Click = m22;
+    this.Button3$Click = new ModuleMethod($frame, 41, Home.symButton3Click, 0);
     Home.label6ReplInit = new ModuleMethod($frame, 42, null, 0);
     Home.label6FormInit = new ModuleMethod($frame, 43, null, 0);
     Home.button4ReplInit = new ModuleMethod($frame, 44, null, 0);
     Home.button4FormInit = new ModuleMethod($frame, 45, null, 0);
-    final ModuleMethod m23 = new ModuleMethod($frame, 46, Home.symButton4Click, 0);
-    this.Button4$Click = m23;
+    this.Button4$Click = new ModuleMethod($frame, 46, Home.symButton4Click, 0);
     Home.label7ReplInit = new ModuleMethod($frame, 47, null, 0);
     Home.label7FormInit = new ModuleMethod($frame, 48, null, 0);
     Home.button5ReplInit = new ModuleMethod($frame, 49, null, 0);
     Home.button5FormInit = new ModuleMethod($frame, 50, null, 0);
-    final ModuleMethod m24 = new ModuleMethod($frame, 51, Home.symButton5Click, 0);
-    this.Button5$Click = m24;
+    this.Button5$Click = new ModuleMethod($frame, 51, Home.symButton5Click, 0);
     Home.label8ReplInit = new ModuleMethod($frame, 52, null, 0);
     Home.label8FormInit = new ModuleMethod($frame, 53, null, 0);
     Home.button6ReplInit = new ModuleMethod($frame, 54, null, 0);
     Home.button6FormInit = new ModuleMethod($frame, 55, null, 0);
-    final ModuleMethod m25 = new ModuleMethod($frame, 56, Home.symButton6Click, 0);
-    this.Button6$Click = m25;
+    this.Button6$Click = new ModuleMethod($frame, 56, Home.symButton6Click, 0);
     Home.label9ReplInit = new ModuleMethod($frame, 57, null, 0);
     Home.label9FormInit = new ModuleMethod($frame, 58, null, 0);
     Home.button7ReplInit = new ModuleMethod($frame, 59, null, 0);
     Home.button7FormInit = new ModuleMethod($frame, 60, null, 0);
-    final ModuleMethod m26 = new ModuleMethod($frame, 61, Home.symButton7Click, 0);
-    this.Button7$Click = m26;
+    this.Button7$Click = new ModuleMethod($frame, 61, Home.symButton7Click, 0);
     Home.label11ReplInit = new ModuleMethod($frame, 62, null, 0);
     Home.label11FormInit = new ModuleMethod($frame, 63, null, 0);
     Home.button8ReplInit = new ModuleMethod($frame, 64, null, 0);
     Home.button8FormInit = new ModuleMethod($frame, 65, null, 0);
-    final ModuleMethod m27 = new ModuleMethod($frame, 66, Home.symButton8Click, 0);
-    this.Button8$Click = m27;
+    this.Button8$Click = new ModuleMethod($frame, 66, Home.symButton8Click, 0);
     Home.label10ReplInit = new ModuleMethod($frame, 67, null, 0);
     Home.label10FormInit = new ModuleMethod($frame, 68, null, 0);
     Home.button9ReplInit = new ModuleMethod($frame, 69, null, 0);
     Home.button9FormInit = new ModuleMethod($frame, 70, null, 0);
-    final ModuleMethod m28 = new ModuleMethod($frame, 71, Home.symButton9Click, 0);
-    this.Button9$Click = m28;
+    this.Button9$Click = new ModuleMethod($frame, 71, Home.symButton9Click, 0);
     Home.label12ReplInit = new ModuleMethod($frame, 72, null, 0);
     Home.label12FormInit = new ModuleMethod($frame, 73, null, 0);
     Home.button12ReplInit = new ModuleMethod($frame, 74, null, 0);
     Home.button12FormInit = new ModuleMethod($frame, 75, null, 0);
-    final ModuleMethod m29 = new ModuleMethod($frame, 76, Home.symButton12Click, 0);
-    this.Button12$Click = m29;
+    this.Button12$Click = new ModuleMethod($frame, 76, Home.symButton12Click, 0);
     Home.button11ReplInit = new ModuleMethod($frame, 77, null, 0);
     Home.button11FormInit = new ModuleMethod($frame, 78, null, 0);
-    final ModuleMethod m30 = new ModuleMethod($frame, 79, Home.symButton11Click, 0);
-    this.Button11$Click = m30;
+    this.Button11$Click = new ModuleMethod($frame, 79, Home.symButton11Click, 0);
     Home.adMob1ReplInit = new ModuleMethod($frame, 80, null, 0);
     Home.adMob1FormInit = new ModuleMethod($frame, 81, null, 0);
-    final ModuleMethod m31 = new ModuleMethod($frame, 82, Home.symAdMob1AdLoaded, 0);
-    this.AdMob1$AdLoaded = m31;
+    this.AdMob1$AdLoaded = new ModuleMethod($frame, 82, Home.symAdMob1AdLoaded, 0);
     Home.adMobInterstitial1ReplInit = new ModuleMethod($frame, 83, null, 0);
     Home.adMobInterstitial1FormInit = new ModuleMethod($frame, 84, null, 0);
-    final ModuleMethod m32 = new ModuleMethod($frame, 85, Home.symAdMobInterstitial1AdLoaded, 0);
-    this.AdMobInterstitial1$AdLoaded = m32;
-    final ModuleMethod m33 = new ModuleMethod($frame, 86, Home.symNotifier1AfterChoosing, 4097);
-    this.Notifier1$AfterChoosing = m33;
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod($frame, 85, Home.symAdMobInterstitial1AdLoaded, 0);
+    this.Notifier1$AfterChoosing = new ModuleMethod($frame, 86, Home.symNotifier1AfterChoosing, 4097);
     Home.activityStarter1ReplInit = new ModuleMethod($frame, 87, null, 0);
     Home.activityStarter1FormInit = new ModuleMethod($frame, 88, null, 0);
   }
@@ -592,10 +559,7 @@ public class Home extends Form
     // The form environment is named after the form symbol, "Home". The global-var environment gets
     // "Home-global-vars", so the two never share bindings.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Home.symHome));
-    final Object formName = misc.symbol$To$String(Home.symHome);
-    final FString appendResult = strings.stringAppend(formName, "-global-vars");
-    // Guards the null case by passing null through rather than calling toString on it.
-    this.global$Mnvar$Mnenvironment = Environment.make((appendResult == null) ? null : appendResult.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Home.symHome), "-global-vars").toString());
     // Cleared here and set again only at the end of a successful setup in $define.
     Home.Home = null;
     this.form$Mnname$Mnsymbol = Home.symHome;
@@ -660,8 +624,7 @@ public class Home extends Form
     // stored here only when $define creates it.
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl = runtime.addComponentWithinRepl(Home.symHome, Home.label2ReplType, Home.symLabel2, Home.label2ReplInit);
-      Values.writeValues(addComponentWithinRepl, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symHome, Home.label2ReplType, Home.symLabel2, Home.label2ReplInit), $result);
     }
     else {
       // Home is the container. $define binds Home in the form environment before the creation
@@ -670,8 +633,7 @@ public class Home extends Form
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(Home.symHome, Home.verticalArrangement1ReplType, Home.symVerticalArrangement1, Home.verticalArrangement1ReplInit);
-      Values.writeValues(addComponentWithinRepl2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symHome, Home.verticalArrangement1ReplType, Home.symVerticalArrangement1, Home.verticalArrangement1ReplInit), $result);
     }
     else {
       // VerticalArrangement1 is recorded before every component placed in it, because the creation
@@ -682,8 +644,7 @@ public class Home extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container here is VerticalArrangement1, not Home. Moving this entry above the
       // arrangement's own entry would leave the container unbound when the button is created.
-      final Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button1ReplType, Home.symButton1, Home.button1ReplInit);
-      Values.writeValues(addComponentWithinRepl3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button1ReplType, Home.symButton1, Home.button1ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.button1FormType, Home.symButton1, Home.button1FormInit);
@@ -702,16 +663,14 @@ public class Home extends Form
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label3ReplType, Home.symLabel3, Home.label3ReplInit);
-      Values.writeValues(addComponentWithinRepl4, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label3ReplType, Home.symLabel3, Home.label3ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.label3FormType, Home.symLabel3, Home.label3FormInit);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button2ReplType, Home.symButton2, Home.button2ReplInit);
-      Values.writeValues(addComponentWithinRepl5, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button2ReplType, Home.symButton2, Home.button2ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.button2FormType, Home.symButton2, Home.button2FormInit);
@@ -730,16 +689,14 @@ public class Home extends Form
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label4ReplType, Home.symLabel4, Home.label4ReplInit);
-      Values.writeValues(addComponentWithinRepl6, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label4ReplType, Home.symLabel4, Home.label4ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.label4FormType, Home.symLabel4, Home.label4FormInit);
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button10ReplType, Home.symButton10, Home.button10ReplInit);
-      Values.writeValues(addComponentWithinRepl7, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button10ReplType, Home.symButton10, Home.button10ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.button10FormType, Home.symButton10, Home.button10FormInit);
@@ -758,16 +715,14 @@ public class Home extends Form
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label5ReplType, Home.symLabel5, Home.label5ReplInit);
-      Values.writeValues(addComponentWithinRepl8, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label5ReplType, Home.symLabel5, Home.label5ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.label5FormType, Home.symLabel5, Home.label5FormInit);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button3ReplType, Home.symButton3, Home.button3ReplInit);
-      Values.writeValues(addComponentWithinRepl9, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button3ReplType, Home.symButton3, Home.button3ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.button3FormType, Home.symButton3, Home.button3FormInit);
@@ -786,16 +741,14 @@ public class Home extends Form
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label6ReplType, Home.symLabel6, Home.label6ReplInit);
-      Values.writeValues(addComponentWithinRepl10, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label6ReplType, Home.symLabel6, Home.label6ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.label6FormType, Home.symLabel6, Home.label6FormInit);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button4ReplType, Home.symButton4, Home.button4ReplInit);
-      Values.writeValues(addComponentWithinRepl11, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button4ReplType, Home.symButton4, Home.button4ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.button4FormType, Home.symButton4, Home.button4FormInit);
@@ -814,16 +767,14 @@ public class Home extends Form
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label7ReplType, Home.symLabel7, Home.label7ReplInit);
-      Values.writeValues(addComponentWithinRepl12, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label7ReplType, Home.symLabel7, Home.label7ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.label7FormType, Home.symLabel7, Home.label7FormInit);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button5ReplType, Home.symButton5, Home.button5ReplInit);
-      Values.writeValues(addComponentWithinRepl13, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button5ReplType, Home.symButton5, Home.button5ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.button5FormType, Home.symButton5, Home.button5FormInit);
@@ -842,16 +793,14 @@ public class Home extends Form
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label8ReplType, Home.symLabel8, Home.label8ReplInit);
-      Values.writeValues(addComponentWithinRepl14, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label8ReplType, Home.symLabel8, Home.label8ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.label8FormType, Home.symLabel8, Home.label8FormInit);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button6ReplType, Home.symButton6, Home.button6ReplInit);
-      Values.writeValues(addComponentWithinRepl15, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button6ReplType, Home.symButton6, Home.button6ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.button6FormType, Home.symButton6, Home.button6FormInit);
@@ -870,16 +819,14 @@ public class Home extends Form
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label9ReplType, Home.symLabel9, Home.label9ReplInit);
-      Values.writeValues(addComponentWithinRepl16, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label9ReplType, Home.symLabel9, Home.label9ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.label9FormType, Home.symLabel9, Home.label9FormInit);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button7ReplType, Home.symButton7, Home.button7ReplInit);
-      Values.writeValues(addComponentWithinRepl17, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button7ReplType, Home.symButton7, Home.button7ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.button7FormType, Home.symButton7, Home.button7FormInit);
@@ -898,16 +845,14 @@ public class Home extends Form
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label11ReplType, Home.symLabel11, Home.label11ReplInit);
-      Values.writeValues(addComponentWithinRepl18, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label11ReplType, Home.symLabel11, Home.label11ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.label11FormType, Home.symLabel11, Home.label11FormInit);
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button8ReplType, Home.symButton8, Home.button8ReplInit);
-      Values.writeValues(addComponentWithinRepl19, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button8ReplType, Home.symButton8, Home.button8ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.button8FormType, Home.symButton8, Home.button8FormInit);
@@ -926,16 +871,14 @@ public class Home extends Form
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label10ReplType, Home.symLabel10, Home.label10ReplInit);
-      Values.writeValues(addComponentWithinRepl20, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label10ReplType, Home.symLabel10, Home.label10ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.label10FormType, Home.symLabel10, Home.label10FormInit);
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button9ReplType, Home.symButton9, Home.button9ReplInit);
-      Values.writeValues(addComponentWithinRepl21, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button9ReplType, Home.symButton9, Home.button9ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.button9FormType, Home.symButton9, Home.button9FormInit);
@@ -954,16 +897,14 @@ public class Home extends Form
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label12ReplType, Home.symLabel12, Home.label12ReplInit);
-      Values.writeValues(addComponentWithinRepl22, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.label12ReplType, Home.symLabel12, Home.label12ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.label12FormType, Home.symLabel12, Home.label12FormInit);
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button12ReplType, Home.symButton12, Home.button12ReplInit);
-      Values.writeValues(addComponentWithinRepl23, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button12ReplType, Home.symButton12, Home.button12ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.button12FormType, Home.symButton12, Home.button12FormInit);
@@ -982,8 +923,7 @@ public class Home extends Form
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl24 = runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button11ReplType, Home.symButton11, Home.button11ReplInit);
-      Values.writeValues(addComponentWithinRepl24, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symVerticalArrangement1, Home.button11ReplType, Home.symButton11, Home.button11ReplInit), $result);
     }
     else {
       addToComponents(Home.symVerticalArrangement1, Home.button11FormType, Home.symButton11, Home.button11FormInit);
@@ -1004,8 +944,7 @@ public class Home extends Form
     // the arrangement.
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(Home.symHome, Home.adMob1ReplType, Home.symAdMob1, Home.adMob1ReplInit);
-      Values.writeValues(addComponentWithinRepl25, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symHome, Home.adMob1ReplType, Home.symAdMob1, Home.adMob1ReplInit), $result);
     }
     else {
       addToComponents(Home.symHome, Home.adMob1FormType, Home.symAdMob1, Home.adMob1FormInit);
@@ -1024,8 +963,7 @@ public class Home extends Form
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl26 = runtime.addComponentWithinRepl(Home.symHome, Home.adMobInterstitial1ReplType, Home.symAdMobInterstitial1, Home.adMobInterstitial1ReplInit);
-      Values.writeValues(addComponentWithinRepl26, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symHome, Home.adMobInterstitial1ReplType, Home.symAdMobInterstitial1, Home.adMobInterstitial1ReplInit), $result);
     }
     else {
       addToComponents(Home.symHome, Home.adMobInterstitial1FormType, Home.symAdMobInterstitial1, Home.adMobInterstitial1FormInit);
@@ -1046,8 +984,7 @@ public class Home extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 is recorded with Boolean.FALSE instead of an init thunk, so the property pass in
       // $define skips it and it keeps its defaults.
-      final Object addComponentWithinRepl27 = runtime.addComponentWithinRepl(Home.symHome, Home.notifier1ReplType, Home.symNotifier1, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl27, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symHome, Home.notifier1ReplType, Home.symNotifier1, Boolean.FALSE), $result);
     }
     else {
       addToComponents(Home.symHome, Home.notifier1FormType, Home.symNotifier1, Boolean.FALSE);
@@ -1067,16 +1004,14 @@ public class Home extends Form
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Sharing1 likewise has no init thunk.
-      final Object addComponentWithinRepl28 = runtime.addComponentWithinRepl(Home.symHome, Home.sharingReplType, Home.symSharing1, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl28, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symHome, Home.sharingReplType, Home.symSharing1, Boolean.FALSE), $result);
     }
     else {
       addToComponents(Home.symHome, Home.sharingFormType, Home.symSharing1, Boolean.FALSE);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl29 = runtime.addComponentWithinRepl(Home.symHome, Home.activityStarter1ReplType, Home.symActivityStarter1, Home.activityStarter1ReplInit);
-      Values.writeValues(addComponentWithinRepl29, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home.symHome, Home.activityStarter1ReplType, Home.symActivityStarter1, Home.activityStarter1ReplInit), $result);
     }
     else {
       addToComponents(Home.symHome, Home.activityStarter1FormType, Home.symActivityStarter1, Home.activityStarter1FormInit);
@@ -1118,18 +1053,16 @@ public class Home extends Form
    */
   public Object Home$BackPressed() throws Throwable {
     runtime.setThisForm();
-    final SimpleSymbol notifier = Home.symNotifier1;
-    final SimpleSymbol showDialog = Home.symShowChooseDialog;
-    // list1 starts as a one-element list holding the message. The chain calls below extend it in
-    // place.
-    final Pair list1 = LList.list1("Thank You for Using Our Application, Please Give Us your Suggestions and Feedback");
-    // chain4 appends the title, the three button labels and TRUE after list1 and returns the last
-    // new pair. chain1 then appends 5 after that. list1 ends up with six arguments: message,
-    // title, "Quit", "Rate Us", TRUE, 5. These match the six entries of chooseDialogArgTypes, and
-    // the returned pairs themselves are not needed.
-    LList.chain1(LList.chain4(list1, "Thank You", "Quit", "Rate Us", Boolean.TRUE), Home.numFive);
-    // The list passed here is the extended list1, not the one-element list built above.
-    return runtime.callComponentMethod(notifier, showDialog, list1, Home.chooseDialogArgTypes);
+    // dialogArgs starts as a one-element list holding the message. The chain calls below extend
+    // it in place.
+    final Pair dialogArgs = LList.list1("Thank You for Using Our Application, Please Give Us your Suggestions and Feedback");
+    // chain4 appends the title, the three button labels and TRUE after dialogArgs and returns the
+    // last new pair. chain1 then appends 5 after that. dialogArgs ends up with six arguments:
+    // message, title, "Quit", "Rate Us", TRUE, 5. These match the six entries of
+    // chooseDialogArgTypes, and the returned pairs themselves are not needed.
+    LList.chain1(LList.chain4(dialogArgs, "Thank You", "Quit", "Rate Us", Boolean.TRUE), Home.numFive);
+    // The list passed here is the extended dialogArgs, not the one-element list built above.
+    return runtime.callComponentMethod(Home.symNotifier1, Home.symShowChooseDialog, dialogArgs, Home.chooseDialogArgTypes);
   }
   
   /**
@@ -1577,45 +1510,39 @@ public class Home extends Form
   public Object Notifier1$AfterChoosing(final Object $choice) throws Throwable {
     // The choice is sanitized before it is read, and both comparisons below use the sanitized
     // value.
-    final Object value1 = runtime.sanitizeComponentData($choice);
+    final Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    final ModuleMethod string$Eq$Qu = strings.string$Eq$Qu;
     Object o;
     // A java.lang.Package value is treated as an unbound variable, and a runtime error naming
     // $choice is signalled instead of comparing.
-    if (value1 instanceof Package) {
+    if (choice instanceof Package) {
       o = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.symChoice), " is not bound in the current context"), "Unbound Variable");
     }
     else {
-      o = value1;
+      o = choice;
     }
     // Returns Boolean.FALSE when the texts differ. Any other result counts as a match.
-    final Object callYailPrimitive = runtime.callYailPrimitive(string$Eq$Qu, LList.list2(o, "Quit"), Home.quitCheckPos, "text=");
-    if (callYailPrimitive != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(o, "Quit"), Home.quitCheckPos, "text=") != Boolean.FALSE) {
       // No return follows this call, so after "Quit" the method still goes on to the "Rate Us"
       // comparison below.
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     // The unbound check is repeated because each comparison reads $choice on its own.
-    final ModuleMethod string$Eq$Qu2 = strings.string$Eq$Qu;
     Object o2;
-    if (value1 instanceof Package) {
+    if (choice instanceof Package) {
       o2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.symChoice), " is not bound in the current context"), "Unbound Variable");
     }
     else {
-      o2 = value1;
+      o2 = choice;
     }
-    final Object callYailPrimitive2 = runtime.callYailPrimitive(string$Eq$Qu2, LList.list2(o2, "Rate Us"), Home.rateUsCheckPos, "text=");
-    Object callComponentMethod;
-    if (callYailPrimitive2 != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(o2, "Rate Us"), Home.rateUsCheckPos, "text=") != Boolean.FALSE) {
       // Opens the activity configured in the ActivityStarter1 init thunk: a view action on a fixed
       // data URI.
-      callComponentMethod = runtime.callComponentMethod(Home.symActivityStarter1, Home.symStartActivity, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Home.symActivityStarter1, Home.symStartActivity, LList.Empty, LList.Empty);
     }
     else {
-      callComponentMethod = Values.empty;
+      return Values.empty;
     }
-    return callComponentMethod;
   }
   
   /**
@@ -1652,9 +1579,7 @@ public class Home extends Form
    * returns default$.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object default$) {
-    boolean checkLocal = this.form$Mnenvironment == null;
-    checkLocal = !checkLocal;
-    return (checkLocal ? this.form$Mnenvironment.isBound(name) : checkLocal) ? this.form$Mnenvironment.get(name) : default$;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$;
   }
   
   /**
@@ -1734,13 +1659,13 @@ public class Home extends Form
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     boolean result = false;
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name no longer bound here has its delegation removed, so that pair is not delivered to
     // this form again.
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: an event from a different object registered under the same name is
       // ignored and returns false. It is neither run nor unregistered.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
         final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are spread as the handler's parameters, so their count must match
@@ -1782,8 +1707,7 @@ public class Home extends Form
     try {
       // Scheme must be the default language before the body runs, because the body relies on
       // Scheme procedures and printing.
-      final Language instance = Scheme.getInstance();
-      Language.setDefaults(instance);
+      Language.setDefaults(Scheme.getInstance());
       try {
         // Only Exception is caught here. The failure is reported and setup continues with whatever
         // the body recorded before it stopped.
@@ -1799,77 +1723,58 @@ public class Home extends Form
       this.addToFormEnvironment(Home.symHome, this);
       // Events are registered newest first, in the order the list was built. Each entry's car and
       // cdr become the component and event names.
-      for (Object name = this.events$Mnto$Mnregister; name != LList.Empty; name = ((Pair)name).getCdr()) {
-        final Pair pair = (Pair)name;
-        name = pair;
-        final Object car = pair.getCar();
-        final Object car2 = lists.car.apply1(car);
-        String componentName = (car2 == null) ? null : car2.toString();
-        final Object cdr = lists.cdr.apply1(car);
-        EventDispatcher.registerEventForDelegation(this, componentName, (cdr == null) ? null : cdr.toString());
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        final Object event = ((Pair)rest).getCar();
+        final Object componentName = lists.car.apply1(event);
+        final Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         // Added last, so after the reversal below it is the last global to be bound.
         this.addToGlobalVars(Home.symNullValue, Home.nullValueThunk);
         // Reversed so globals are bound in declaration order. Each thunk is applied once, and its
         // result is stored under the variable's symbol.
-        for (Object name2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); name2 != LList.Empty; name2 = ((Pair)name2).getCdr()) {
-          final Pair pair2 = (Pair)name2;
-          name2 = pair2;
-          final Object car3 = pair2.getCar();
-          final Object car4 = lists.car.apply1(car3);
-          final Object thunk = lists.cadr.apply1(car3);
-          this.addToGlobalVarEnvironment((Symbol)car4, Scheme.applyToArgs.apply1(thunk));
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Object globalVar = ((Pair)rest).getCar();
+          final Object var = lists.car.apply1(globalVar);
+          final Object thunk = lists.cadr.apply1(globalVar);
+          this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(thunk));
         }
         // Runs the deferred form-level work, including the Home screen properties, in declaration
         // order. It runs before any component exists.
-        for (Object name3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); name3 != LList.Empty; name3 = ((Pair)name3).getCdr()) {
-          final Pair pair3 = (Pair)name3;
-          name3 = pair3;
-          misc.force(pair3.getCar());
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          misc.force(((Pair)rest).getCar());
         }
         // All three component passes share this one reversed list, so every pass visits components
         // in declaration order.
-        final Object reverse = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object o = reverse; o != LList.Empty; o = ((Pair)o).getCdr()) {
-          final Pair pair4 = (Pair)o;
-          o = pair4;
-          final Object car5 = pair4.getCar();
-          final Object caddr = lists.caddr.apply1(car5);
-          lists.cadddr.apply1(car5);
-          final Object car6 = lists.cadr.apply1(car5);
+        final Object components = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Object entry = ((Pair)rest).getCar();
+          final Object componentName = lists.caddr.apply1(entry);
+          final Object componentType = lists.cadr.apply1(entry);
           // Constructs the component from its type, with the container object as the argument. The
           // container is looked up by symbol, so it must already have been created by an earlier
           // entry. Otherwise the lookup yields Boolean.FALSE.
-          final Object value = Invoke.make.apply2(car6, this.lookupInFormEnvironment((Symbol)lists.car.apply1(car5)));
+          final Object component = Invoke.make.apply2(componentType, this.lookupInFormEnvironment((Symbol)lists.car.apply1(entry)));
           // Stores the new component in the field whose name equals its symbol, then binds it in
           // the form environment, where dispatchEvent checks its identity.
-          SlotSet.set$Mnfield$Ex.apply3(this, caddr, value);
-          this.addToFormEnvironment((Symbol)caddr, value);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          this.addToFormEnvironment((Symbol)componentName, component);
         }
         // Properties are applied only after every component exists, so an init thunk may refer to
         // any component regardless of order.
-        for (Object o2 = reverse; o2 != LList.Empty; o2 = ((Pair)o2).getCdr()) {
-          final Pair pair5 = (Pair)o2;
-          o2 = pair5;
-          final Object car7 = pair5.getCar();
-          lists.caddr.apply1(car7);
-          final Object cadddr2 = lists.cadddr.apply1(car7);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Object initThunk = lists.cadddr.apply1(((Pair)rest).getCar());
           // Boolean.FALSE marks a component without an init thunk, as with Notifier1 and Sharing1.
-          if (cadddr2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(cadddr2);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize fires last, after all components have their properties. callInitialize is
         // inherited and receives the component read back from its field.
-        for (Object o3 = reverse; o3 != LList.Empty; o3 = ((Pair)o3).getCdr()) {
-          final Pair pair6 = (Pair)o3;
-          o3 = pair6;
-          final Object car8 = pair6.getCar();
-          final Object caddr2 = lists.caddr.apply1(car8);
-          lists.cadddr.apply1(car8);
-          final Object field = SlotGet.field.apply2(this, caddr2);
-          this.callInitialize(field);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Object componentName = lists.caddr.apply1(((Pair)rest).getCar());
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError ex2) {
@@ -1889,19 +1794,16 @@ public class Home extends Form
    * give Button1$Click. Every argument must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-    final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object rest = symbols;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       final Pair pair = (Pair)rest;
       rest = pair.getCdr();
       // Prepending reverses the names, so the list is turned back before joining.
-      list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
     // reverseInPlace restores the argument order, so the names are joined left to right.
-    return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   static Object returnNull() {

@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -196,49 +195,32 @@ public class Refund extends Form
     // never share a number. The last argument packs the argument count as (max << 12) | min. For
     // example, 4097 = 4096 + 1 means exactly one argument, 8194 means exactly two, 16388 means
     // exactly four, and 0 means none.
-    final ModuleMethod m1 = new ModuleMethod($frame, 1, Refund.symAndroidLogForm, 4097);
-    this.android$Mnlog$Mnform = m1;
-    final ModuleMethod m2 = new ModuleMethod($frame, 2, Refund.symAddToFormEnvironment, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = m2;
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, Refund.symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Refund.symAddToFormEnvironment, 8194);
     // 8193 = 8192 + 1 allows one or two arguments, matching the two lookupInFormEnvironment
     // overloads: with or without an explicit default.
-    final ModuleMethod m3 = new ModuleMethod($frame, 3, Refund.symLookupInFormEnvironment, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = m3;
-    final ModuleMethod m4 = new ModuleMethod($frame, 5, Refund.symIsBoundInFormEnvironment, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = m4;
-    final ModuleMethod m5 = new ModuleMethod($frame, 6, Refund.symAddToGlobalVarEnvironment, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = m5;
-    final ModuleMethod m6 = new ModuleMethod($frame, 7, Refund.symAddToEvents, 8194);
-    this.add$Mnto$Mnevents = m6;
-    final ModuleMethod m7 = new ModuleMethod($frame, 8, Refund.symAddToComponents, 16388);
-    this.add$Mnto$Mncomponents = m7;
-    final ModuleMethod m8 = new ModuleMethod($frame, 9, Refund.symAddToGlobalVars, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = m8;
-    final ModuleMethod m9 = new ModuleMethod($frame, 10, Refund.symAddToFormDoAfterCreation, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = m9;
-    final ModuleMethod m10 = new ModuleMethod($frame, 11, Refund.symSendError, 4097);
-    this.send$Mnerror = m10;
-    final ModuleMethod m11 = new ModuleMethod($frame, 12, "process-exception", 4097);
-    this.process$Mnexception = m11;
-    final ModuleMethod m12 = new ModuleMethod($frame, 13, Refund.symDispatchEvent, 16388);
-    this.dispatchEvent = m12;
-    final ModuleMethod m13 = new ModuleMethod($frame, 14, Refund.symLookupHandler, 8194);
-    this.lookup$Mnhandler = m13;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Refund.symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Refund.symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Refund.symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Refund.symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Refund.symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Refund.symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Refund.symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 11, Refund.symSendError, 4097);
+    this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($frame, 13, Refund.symDispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 14, Refund.symLookupHandler, 8194);
     // The null-value thunk carries no name and takes no arguments. $define applies it once to bind
     // *the-null-value* in the global-var environment.
     final ModuleMethod m14 = new ModuleMethod($frame, 15, null, 0);
     m14.setProperty("source-location", "/tmp/runtime452457924725094311.scm:552");
     Refund.nullValueThunk = m14;
-    final ModuleMethod m15 = new ModuleMethod($frame, 16, "$define", 0);
-    this.$define = m15;
+    this.$define = new ModuleMethod($frame, 16, "$define", 0);
     // Zero-argument thunk that $define forces through a Promise to apply the Refund screen
     // properties after run() finishes.
-    final ModuleMethod m16 = new ModuleMethod($frame, 17, null, 0);
-    Refund.refundPropertiesThunk = m16;
-    final ModuleMethod m17 = new ModuleMethod($frame, 18, Refund.symRefundInitialize, 0);
-    this.Refund$Initialize = m17;
-    final ModuleMethod m18 = new ModuleMethod($frame, 19, Refund.symRefundBackPressed, 0);
-    this.Refund$BackPressed = m18;
+    Refund.refundPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
+    this.Refund$Initialize = new ModuleMethod($frame, 18, Refund.symRefundInitialize, 0);
+    this.Refund$BackPressed = new ModuleMethod($frame, 19, Refund.symRefundBackPressed, 0);
     // Every component gets a REPL/Form pair of init thunks with identical bodies. The pair is
     // chosen in run() by the REPL flag, so a property change must be made in both.
     Refund.label1ReplInit = new ModuleMethod($frame, 20, null, 0);
@@ -248,12 +230,10 @@ public class Refund extends Form
     Refund.adMob1ReplInit = new ModuleMethod($frame, 24, null, 0);
     Refund.adMob1FormInit = new ModuleMethod($frame, 25, null, 0);
     // Event handlers take no arguments.
-    final ModuleMethod m19 = new ModuleMethod($frame, 26, Refund.symAdMob1AdLoaded, 0);
-    this.AdMob1$AdLoaded = m19;
+    this.AdMob1$AdLoaded = new ModuleMethod($frame, 26, Refund.symAdMob1AdLoaded, 0);
     Refund.adMobInterstitial1ReplInit = new ModuleMethod($frame, 27, null, 0);
     Refund.adMobInterstitial1FormInit = new ModuleMethod($frame, 28, null, 0);
-    final ModuleMethod m20 = new ModuleMethod($frame, 29, Refund.symAdMobInterstitial1AdLoaded, 0);
-    this.AdMobInterstitial1$AdLoaded = m20;
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod($frame, 29, Refund.symAdMobInterstitial1AdLoaded, 0);
   }
   
   /**
@@ -272,10 +252,7 @@ public class Refund extends Form
     // The form environment is named after the form symbol, "Refund". The global-var environment
     // gets "Refund-global-vars", so the two never share bindings.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Refund.symRefund));
-    final Object formName = misc.symbol$To$String(Refund.symRefund);
-    final FString appendResult = strings.stringAppend(formName, "-global-vars");
-    // Guards the null case by passing null through rather than calling toString on it.
-    this.global$Mnvar$Mnenvironment = Environment.make((appendResult == null) ? null : appendResult.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Refund.symRefund), "-global-vars").toString());
     // Cleared here and set again only at the end of a successful setup in $define.
     Refund.Refund = null;
     this.form$Mnname$Mnsymbol = Refund.symRefund;
@@ -291,8 +268,7 @@ public class Refund extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This property call must match setRefundProperties() one for one, because that method supplies the
       // same setting on the compiled path.
-      final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Refund.symRefund, Refund.symTitle, "ONLINE REFUND STATUS", Refund.symTextType);
-      Values.writeValues(setAndCoerceProperty$Ex, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Refund.symRefund, Refund.symTitle, "ONLINE REFUND STATUS", Refund.symTextType), $result);
     }
     else {
       // Wrapping the thunk in a Promise defers the form properties until $define forces it, which
@@ -331,8 +307,7 @@ public class Refund extends Form
     // stored here only when $define creates it.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl = runtime.addComponentWithinRepl(Refund.symRefund, Refund.label1ReplType, Refund.symLabel1, Refund.label1ReplInit);
-      Values.writeValues(addComponentWithinRepl, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Refund.symRefund, Refund.label1ReplType, Refund.symLabel1, Refund.label1ReplInit), $result);
     }
     else {
       // Refund is the container. $define binds Refund in the form environment before the creation
@@ -341,8 +316,7 @@ public class Refund extends Form
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(Refund.symRefund, Refund.webViewer1ReplType, Refund.symWebViewer1, Refund.webViewer1ReplInit);
-      Values.writeValues(addComponentWithinRepl2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Refund.symRefund, Refund.webViewer1ReplType, Refund.symWebViewer1, Refund.webViewer1ReplInit), $result);
     }
     else {
       addToComponents(Refund.symRefund, Refund.webViewer1FormType, Refund.symWebViewer1, Refund.webViewer1FormInit);
@@ -350,8 +324,7 @@ public class Refund extends Form
     // The ad components sit directly on Refund, like every other component of this screen.
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(Refund.symRefund, Refund.adMob1ReplType, Refund.symAdMob1, Refund.adMob1ReplInit);
-      Values.writeValues(addComponentWithinRepl3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Refund.symRefund, Refund.adMob1ReplType, Refund.symAdMob1, Refund.adMob1ReplInit), $result);
     }
     else {
       addToComponents(Refund.symRefund, Refund.adMob1FormType, Refund.symAdMob1, Refund.adMob1FormInit);
@@ -370,8 +343,7 @@ public class Refund extends Form
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Refund.symRefund, Refund.adMobInterstitial1ReplType, Refund.symAdMobInterstitial1, Refund.adMobInterstitial1ReplInit);
-      Values.writeValues(addComponentWithinRepl4, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Refund.symRefund, Refund.adMobInterstitial1ReplType, Refund.symAdMobInterstitial1, Refund.adMobInterstitial1ReplInit), $result);
     }
     else {
       addToComponents(Refund.symRefund, Refund.adMobInterstitial1FormType, Refund.symAdMobInterstitial1, Refund.adMobInterstitial1FormInit);
@@ -514,9 +486,7 @@ public class Refund extends Form
    * returns default$.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object default$) {
-    boolean checkLocal = this.form$Mnenvironment == null;
-    checkLocal = !checkLocal;
-    return (checkLocal ? this.form$Mnenvironment.isBound(name) : checkLocal) ? this.form$Mnenvironment.get(name) : default$;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$;
   }
   
   /**
@@ -596,13 +566,13 @@ public class Refund extends Form
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     boolean result = false;
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name no longer bound here has its delegation removed, so that pair is not delivered to
     // this form again.
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: an event from a different object registered under the same name is
       // ignored and returns false. It is neither run nor unregistered.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
         final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are spread as the handler's parameters, so their count must match
@@ -644,8 +614,7 @@ public class Refund extends Form
     try {
       // Scheme must be the default language before the body runs, because the body relies on
       // Scheme procedures and printing.
-      final Language instance = Scheme.getInstance();
-      Language.setDefaults(instance);
+      Language.setDefaults(Scheme.getInstance());
       try {
         // Only Exception is caught here. The failure is reported and setup continues with whatever
         // the body recorded before it stopped.
@@ -661,77 +630,58 @@ public class Refund extends Form
       this.addToFormEnvironment(Refund.symRefund, this);
       // Events are registered newest first, in the order the list was built. Each entry's car and
       // cdr become the component and event names.
-      for (Object name = this.events$Mnto$Mnregister; name != LList.Empty; name = ((Pair)name).getCdr()) {
-        final Pair pair = (Pair)name;
-        name = pair;
-        final Object car = pair.getCar();
-        final Object car2 = lists.car.apply1(car);
-        String componentName = (car2 == null) ? null : car2.toString();
-        final Object cdr = lists.cdr.apply1(car);
-        EventDispatcher.registerEventForDelegation(this, componentName, (cdr == null) ? null : cdr.toString());
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        final Object event = ((Pair)rest).getCar();
+        final Object componentName = lists.car.apply1(event);
+        final Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         // Added last, so after the reversal below it is the last global to be bound.
         this.addToGlobalVars(Refund.symNullValue, Refund.nullValueThunk);
         // Reversed so globals are bound in declaration order. Each thunk is applied once, and its
         // result is stored under the variable's symbol.
-        for (Object name2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); name2 != LList.Empty; name2 = ((Pair)name2).getCdr()) {
-          final Pair pair2 = (Pair)name2;
-          name2 = pair2;
-          final Object car3 = pair2.getCar();
-          final Object car4 = lists.car.apply1(car3);
-          final Object thunk = lists.cadr.apply1(car3);
-          this.addToGlobalVarEnvironment((Symbol)car4, Scheme.applyToArgs.apply1(thunk));
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Object globalVar = ((Pair)rest).getCar();
+          final Object var = lists.car.apply1(globalVar);
+          final Object thunk = lists.cadr.apply1(globalVar);
+          this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(thunk));
         }
         // Runs the deferred form-level work, including the Refund screen properties, in
         // declaration order. It runs before any component exists.
-        for (Object name3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); name3 != LList.Empty; name3 = ((Pair)name3).getCdr()) {
-          final Pair pair3 = (Pair)name3;
-          name3 = pair3;
-          misc.force(pair3.getCar());
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          misc.force(((Pair)rest).getCar());
         }
         // All three component passes share this one reversed list, so every pass visits components
         // in declaration order.
-        final Object reverse = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object o = reverse; o != LList.Empty; o = ((Pair)o).getCdr()) {
-          final Pair pair4 = (Pair)o;
-          o = pair4;
-          final Object car5 = pair4.getCar();
-          final Object caddr = lists.caddr.apply1(car5);
-          lists.cadddr.apply1(car5);
-          final Object car6 = lists.cadr.apply1(car5);
+        final Object components = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Object entry = ((Pair)rest).getCar();
+          final Object componentName = lists.caddr.apply1(entry);
+          final Object componentType = lists.cadr.apply1(entry);
           // Constructs the component from its type, with the container object as the argument. The
           // container is looked up by symbol, so it must already have been created by an earlier
           // entry. Otherwise the lookup yields Boolean.FALSE.
-          final Object value = Invoke.make.apply2(car6, this.lookupInFormEnvironment((Symbol)lists.car.apply1(car5)));
+          final Object component = Invoke.make.apply2(componentType, this.lookupInFormEnvironment((Symbol)lists.car.apply1(entry)));
           // Stores the new component in the field whose name equals its symbol, then binds it in
           // the form environment, where dispatchEvent checks its identity.
-          SlotSet.set$Mnfield$Ex.apply3(this, caddr, value);
-          this.addToFormEnvironment((Symbol)caddr, value);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          this.addToFormEnvironment((Symbol)componentName, component);
         }
         // Properties are applied only after every component exists, so an init thunk may refer to
         // any component regardless of order.
-        for (Object o2 = reverse; o2 != LList.Empty; o2 = ((Pair)o2).getCdr()) {
-          final Pair pair5 = (Pair)o2;
-          o2 = pair5;
-          final Object car7 = pair5.getCar();
-          lists.caddr.apply1(car7);
-          final Object cadddr2 = lists.cadddr.apply1(car7);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Object initThunk = lists.cadddr.apply1(((Pair)rest).getCar());
           // Boolean.FALSE marks a component without an init thunk.
-          if (cadddr2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(cadddr2);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize fires last, after all components have their properties. callInitialize is
         // inherited and receives the component read back from its field.
-        for (Object o3 = reverse; o3 != LList.Empty; o3 = ((Pair)o3).getCdr()) {
-          final Pair pair6 = (Pair)o3;
-          o3 = pair6;
-          final Object car8 = pair6.getCar();
-          final Object caddr2 = lists.caddr.apply1(car8);
-          lists.cadddr.apply1(car8);
-          final Object field = SlotGet.field.apply2(this, caddr2);
-          this.callInitialize(field);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Object componentName = lists.caddr.apply1(((Pair)rest).getCar());
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError ex2) {
@@ -751,19 +701,16 @@ public class Refund extends Form
    * $AdLoaded give AdMob1$AdLoaded. Every argument must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-    final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object rest = symbols;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       final Pair pair = (Pair)rest;
       rest = pair.getCdr();
       // Prepending reverses the names, so the list is turned back before joining.
-      list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
     // reverseInPlace restores the argument order, so the names are joined left to right.
-    return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   /**
