@@ -266,8 +266,8 @@ public class Refund extends Form
     // The REPL flag is compared by identity with Boolean.FALSE, so any other value, not only
     // Boolean.TRUE, selects the REPL branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // This property call must match setRefundProperties() one for one, because that method supplies the
-      // same setting on the compiled path.
+      // This property call must match setRefundProperties() one for one, because that method
+      // supplies the same setting on the compiled path.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Refund.symRefund, Refund.symTitle, "ONLINE REFUND STATUS", Refund.symTextType), $result);
     }
     else {
